@@ -1,7 +1,5 @@
 package net.mcreator.someblocksbyhurkytwo.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.someblocksbyhurkytwo.ElementsSomeBlocksByHurkyTwo;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -30,11 +28,10 @@ public class BlockMissingTextureBlock extends ElementsSomeBlocksByHurkyTwo.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks
-				.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("missingtextureblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("missingtextureblock"));
 		// Deferred in a supplier because the block holder is still null here; the item takes the
 		// block's registry name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
